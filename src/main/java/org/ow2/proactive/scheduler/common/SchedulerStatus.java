@@ -1,0 +1,7 @@
+package org.ow2.proactive.scheduler.common;
+
+/**
+ * The status of the scheduler.
+ */
+public enum SchedulerStatus {
+}
