@@ -27,6 +27,8 @@ import javax.security.auth.Subject;
 import org.junit.jupiter.api.DynamicTest;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestFactory;
+
+import example.SchedulerStubExample;
 import org.objectweb.proactive.core.mop.MethodCall;
 import org.objectweb.proactive.core.mop.Proxy;
 import org.ow2.proactive.scheduler.common.Scheduler;
@@ -135,8 +137,7 @@ class StubSchedulerTest {
       Scheduler target = (Scheduler) java.lang.reflect.Proxy.newProxyInstance(Scheduler.class.getClassLoader(), new Class[]{Scheduler.class}, (proxy, method, arguments) -> {
          throw unknown;
       });
-      _StubScheduler stub = new _StubScheduler();
-      stub.setProxy(methodCall -> methodCall.execute(target));
+      _StubScheduler stub = SchedulerStubExample.bind(target);
       assertSame(unknown, assertThrows(UnknownJobException.class, () -> stub.killJob("7")));
    }
 
