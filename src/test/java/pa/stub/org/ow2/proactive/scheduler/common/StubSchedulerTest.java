@@ -11,6 +11,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.lang.reflect.Array;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -100,12 +101,19 @@ class StubSchedulerTest {
       } else if (type.isInterface()) {
          return new Receiver();
       }
-      Class[] parameterTypes = type.getConstructors()[0].getParameterTypes();
-      Object[] arguments = new Object[parameterTypes.length];
-      for (int i = 0; i < arguments.length; i++) {
-         arguments[i] = valueOf(parameterTypes[i], seed + i);
+      Constructor constructor = type.getConstructors()[0];
+      return constructor.newInstance(valuesOf(constructor.getParameterTypes(), seed));
+   }
+
+   /**
+    * Answers a fresh value of each of the types in turn, none equal to another.
+    */
+   static Object[] valuesOf(Class[] types, int seed) throws ReflectiveOperationException {
+      Object[] values = new Object[types.length];
+      for (int i = 0; i < values.length; i++) {
+         values[i] = valueOf(types[i], seed + i);
       }
-      return type.getConstructors()[0].newInstance(arguments);
+      return values;
    }
 
    @TestFactory
@@ -120,10 +128,7 @@ class StubSchedulerTest {
          _StubScheduler stub = new _StubScheduler();
          stub.setProxy(proxy);
          Class[] parameterTypes = method.getParameterTypes();
-         Object[] arguments = new Object[parameterTypes.length];
-         for (int i = 0; i < arguments.length; i++) {
-            arguments[i] = valueOf(parameterTypes[i], i);
-         }
+         Object[] arguments = valuesOf(parameterTypes, 0);
          Object result = _StubScheduler.class.getMethod(method.getName(), parameterTypes).invoke(stub, arguments);
          assertEquals(method, proxy.call.getReifiedMethod());
          assertArrayEquals(arguments, proxy.call.getEffectiveArguments(), method.toString());
