@@ -101,7 +101,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
    }
 
    public String getCurrentUser() throws NotConnectedException {
-      return (String)((String)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[2], new Object[0], genericTypesMapping)));
+      return (String)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[2], new Object[0], genericTypesMapping));
    }
 
    public boolean checkJobPermissionMethod(String jobId, String method) throws SchedulerException {
@@ -113,15 +113,15 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
    public SchedulerState getState(boolean myJobsOnly) throws NotConnectedException, PermissionException {
       // The primitive is boxed because the argument array holds only objects. The parameterless
       // getState is a separate overload at slot 90.
-      return (SchedulerState)((SchedulerState)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[4], new Object[]{new Boolean(myJobsOnly)}, genericTypesMapping)));
+      return (SchedulerState)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[4], new Object[]{new Boolean(myJobsOnly)}, genericTypesMapping));
    }
 
    public Set addJobSignal(String jobId, String signal) throws NotConnectedException, UnknownJobException, PermissionException, SignalApiException {
-      return (Set)((Set)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[5], new Object[]{jobId, signal}, genericTypesMapping)));
+      return (Set)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[5], new Object[]{jobId, signal}, genericTypesMapping));
    }
 
    public SchedulerStatus getStatus() throws NotConnectedException, PermissionException {
-      return (SchedulerStatus)((SchedulerStatus)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[6], new Object[0], genericTypesMapping)));
+      return (SchedulerStatus)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[6], new Object[0], genericTypesMapping));
    }
 
    public boolean freeze() throws NotConnectedException, PermissionException {
@@ -133,7 +133,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
    }
 
    public List getUsers() throws NotConnectedException, PermissionException {
-      return (List)((List)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[9], new Object[0], genericTypesMapping)));
+      return (List)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[9], new Object[0], genericTypesMapping));
    }
 
    public boolean preemptTask(JobId jobId, String taskName, int restartDelay) throws NotConnectedException, UnknownJobException, UnknownTaskException, PermissionException {
@@ -143,20 +143,20 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
    }
 
    public Map getJobsToSchedule() throws NotConnectedException, PermissionException {
-      return (Map)((Map)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[11], new Object[0], genericTypesMapping)));
+      return (Map)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[11], new Object[0], genericTypesMapping));
    }
 
    public SchedulerState addEventListener(SchedulerEventListener listener, boolean myEventsOnly, boolean getCurrentState, SchedulerEvent[] events) throws NotConnectedException, PermissionException {
       // This four-argument form returns a state and uses slot 12. The three-argument form at slot
       // 21 returns nothing. The events array is passed as a single argument and is not spread into
       // separate elements.
-      return (SchedulerState)((SchedulerState)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[12], new Object[]{listener, new Boolean(myEventsOnly), new Boolean(getCurrentState), events}, genericTypesMapping)));
+      return (SchedulerState)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[12], new Object[]{listener, new Boolean(myEventsOnly), new Boolean(getCurrentState), events}, genericTypesMapping));
    }
 
    public TaskStatesPage getTaskPaginated(String jobId, int offset, int limit) throws NotConnectedException, UnknownJobException, PermissionException {
       // The two getTaskPaginated overloads differ only by statusFilter: slot 13 without it, slot
       // 18 with it.
-      return (TaskStatesPage)((TaskStatesPage)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[13], new Object[]{jobId, new Integer(offset), new Integer(limit)}, genericTypesMapping)));
+      return (TaskStatesPage)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[13], new Object[]{jobId, new Integer(offset), new Integer(limit)}, genericTypesMapping));
    }
 
    public boolean killTask(JobId jobId, String taskName) throws NotConnectedException, UnknownJobException, UnknownTaskException, PermissionException {
@@ -178,7 +178,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
    }
 
    public TaskStatesPage getTaskPaginated(String jobId, String statusFilter, int offset, int limit) throws NotConnectedException, UnknownJobException, PermissionException {
-      return (TaskStatesPage)((TaskStatesPage)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[18], new Object[]{jobId, statusFilter, new Integer(offset), new Integer(limit)}, genericTypesMapping)));
+      return (TaskStatesPage)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[18], new Object[]{jobId, statusFilter, new Integer(offset), new Integer(limit)}, genericTypesMapping));
    }
 
    public boolean restartTask(String jobId, String taskName, int restartDelay) throws NotConnectedException, UnknownJobException, UnknownTaskException, PermissionException {
@@ -201,16 +201,16 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
    public List getTaskResultAllIncarnations(JobId jobId, String taskName) throws NotConnectedException, UnknownJobException, UnknownTaskException, PermissionException {
       // The JobId overload of getTaskResultAllIncarnations uses slot 23. The String overload uses
       // slot 47.
-      return (List)((List)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[23], new Object[]{jobId, taskName}, genericTypesMapping)));
+      return (List)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[23], new Object[]{jobId, taskName}, genericTypesMapping));
    }
 
    public TaskResult getTaskResult(String jobId, String taskName) throws NotConnectedException, UnknownJobException, UnknownTaskException, PermissionException {
       // The String overload of getTaskResult uses slot 24. The JobId overload uses slot 92.
-      return (TaskResult)((TaskResult)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[24], new Object[]{jobId, taskName}, genericTypesMapping)));
+      return (TaskResult)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[24], new Object[]{jobId, taskName}, genericTypesMapping));
    }
 
    public TaskState getTaskState(JobId jobId, String taskName) throws NotConnectedException, UnknownJobException, UnknownTaskException, PermissionException {
-      return (TaskState)((TaskState)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[25], new Object[]{jobId, taskName}, genericTypesMapping)));
+      return (TaskState)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[25], new Object[]{jobId, taskName}, genericTypesMapping));
    }
 
    public boolean restartTask(JobId jobId, String taskName, int restartDelay) throws NotConnectedException, UnknownJobException, UnknownTaskException, PermissionException {
@@ -226,7 +226,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
    public TaskResult getTaskResultFromIncarnation(JobId jobId, String taskName, int incarnation) throws NotConnectedException, UnknownJobException, UnknownTaskException, PermissionException {
       // The JobId overload of getTaskResultFromIncarnation uses slot 28. The String overload uses
       // slot 36.
-      return (TaskResult)((TaskResult)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[28], new Object[]{jobId, taskName, new Integer(incarnation)}, genericTypesMapping)));
+      return (TaskResult)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[28], new Object[]{jobId, taskName, new Integer(incarnation)}, genericTypesMapping));
    }
 
    public boolean isConnected() {
@@ -236,7 +236,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
    }
 
    public JobInfo getJobInfo(String jobId) throws SchedulerException {
-      return (JobInfo)((JobInfo)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[30], new Object[]{jobId}, genericTypesMapping)));
+      return (JobInfo)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[30], new Object[]{jobId}, genericTypesMapping));
    }
 
    public void renewSession() throws NotConnectedException {
@@ -244,7 +244,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
    }
 
    public List getGlobalSpaceURIs() throws NotConnectedException, PermissionException {
-      return (List)((List)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[32], new Object[0], genericTypesMapping)));
+      return (List)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[32], new Object[0], genericTypesMapping));
    }
 
    public void changeJobPriority(String jobId, JobPriority priority) throws NotConnectedException, UnknownJobException, PermissionException, JobAlreadyFinishedException {
@@ -254,15 +254,15 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
 
    public JobResult getJobResult(String jobId) throws NotConnectedException, PermissionException, UnknownJobException {
       // The String overload of getJobResult uses slot 34. The JobId overload uses slot 64.
-      return (JobResult)((JobResult)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[34], new Object[]{jobId}, genericTypesMapping)));
+      return (JobResult)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[34], new Object[]{jobId}, genericTypesMapping));
    }
 
    public List checkJobsPermissionMethod(List jobIds, String method) throws SchedulerException {
-      return (List)((List)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[35], new Object[]{jobIds, method}, genericTypesMapping)));
+      return (List)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[35], new Object[]{jobIds, method}, genericTypesMapping));
    }
 
    public TaskResult getTaskResultFromIncarnation(String jobId, String taskName, int incarnation) throws NotConnectedException, UnknownJobException, UnknownTaskException, PermissionException {
-      return (TaskResult)((TaskResult)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[36], new Object[]{jobId, taskName, new Integer(incarnation)}, genericTypesMapping)));
+      return (TaskResult)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[36], new Object[]{jobId, taskName, new Integer(incarnation)}, genericTypesMapping));
    }
 
    public boolean resume() throws NotConnectedException, PermissionException {
@@ -280,13 +280,13 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
 
    public List getTaskResultsByTag(JobId jobId, String taskTag) throws NotConnectedException, UnknownJobException, PermissionException {
       // The JobId overload of getTaskResultsByTag uses slot 40. The String overload uses slot 44.
-      return (List)((List)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[40], new Object[]{jobId, taskTag}, genericTypesMapping)));
+      return (List)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[40], new Object[]{jobId, taskTag}, genericTypesMapping));
    }
 
    public List getMyAccountUsage(Date startDate, Date endDate) throws NotConnectedException, PermissionException {
       // This Method is resolved on SchedulerUsage, not Scheduler, because that is the type that
       // declares it.
-      return (List)((List)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[41], new Object[]{startDate, endDate}, genericTypesMapping)));
+      return (List)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[41], new Object[]{startDate, endDate}, genericTypesMapping));
    }
 
    public boolean kill() throws NotConnectedException, PermissionException {
@@ -294,31 +294,31 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
    }
 
    public JobId submit(Job job) throws NotConnectedException, PermissionException, SubmissionClosedException, JobCreationException {
-      return (JobId)((JobId)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[43], new Object[]{job}, genericTypesMapping)));
+      return (JobId)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[43], new Object[]{job}, genericTypesMapping));
    }
 
    public List getTaskResultsByTag(String jobId, String taskTag) throws NotConnectedException, UnknownJobException, PermissionException {
-      return (List)((List)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[44], new Object[]{jobId, taskTag}, genericTypesMapping)));
+      return (List)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[44], new Object[]{jobId, taskTag}, genericTypesMapping));
    }
 
    public List getPreciousTaskResults(String jobId) throws NotConnectedException, PermissionException, UnknownJobException {
-      return (List)((List)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[45], new Object[]{jobId}, genericTypesMapping)));
+      return (List)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[45], new Object[]{jobId}, genericTypesMapping));
    }
 
    public Page getTaskStates(String taskTag, long from, long to, boolean myTasks, Set statusFilter, int offset, int limit, SortSpecifierContainer sortParams) throws SchedulerException {
       // from and to are boxed to Long, the flag to Boolean, and offset and limit to Integer. The
       // order must match the parameter types registered for slot 46.
-      return (Page)((Page)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[46], new Object[]{taskTag, new Long(from), new Long(to), new Boolean(myTasks), statusFilter, new Integer(offset), new Integer(limit), sortParams}, genericTypesMapping)));
+      return (Page)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[46], new Object[]{taskTag, new Long(from), new Long(to), new Boolean(myTasks), statusFilter, new Integer(offset), new Integer(limit), sortParams}, genericTypesMapping));
    }
 
    public List getTaskResultAllIncarnations(String jobId, String taskName) throws NotConnectedException, UnknownJobException, UnknownTaskException, PermissionException {
-      return (List)((List)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[47], new Object[]{jobId, taskName}, genericTypesMapping)));
+      return (List)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[47], new Object[]{jobId, taskName}, genericTypesMapping));
    }
 
    public String toString() {
       // Even toString is a proxied call, so logging or inspecting a stub in a debugger triggers a
       // reify.
-      return (String)((String)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[48], new Object[0], genericTypesMapping)));
+      return (String)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[48], new Object[0], genericTypesMapping));
    }
 
    public boolean pauseJob(JobId jobId) throws NotConnectedException, UnknownJobException, PermissionException {
@@ -327,24 +327,24 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
    }
 
    public Map getPreciousTaskNames(List jobIds) throws SchedulerException {
-      return (Map)((Map)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[50], new Object[]{jobIds}, genericTypesMapping)));
+      return (Map)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[50], new Object[]{jobIds}, genericTypesMapping));
    }
 
    public JobState getJobState(JobId jobId) throws NotConnectedException, UnknownJobException, PermissionException {
       // The JobId overload of getJobState uses slot 51. The String overload uses slot 61.
-      return (JobState)((JobState)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[51], new Object[]{jobId}, genericTypesMapping)));
+      return (JobState)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[51], new Object[]{jobId}, genericTypesMapping));
    }
 
    public String getJobServerLogs(String jobId) throws UnknownJobException, NotConnectedException, PermissionException {
-      return (String)((String)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[52], new Object[]{jobId}, genericTypesMapping)));
+      return (String)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[52], new Object[]{jobId}, genericTypesMapping));
    }
 
    public Map getSchedulerProperties() throws SchedulerException {
-      return (Map)((Map)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[53], new Object[0], genericTypesMapping)));
+      return (Map)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[53], new Object[0], genericTypesMapping));
    }
 
    public Subject getSubject() throws NotConnectedException {
-      return (Subject)((Subject)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[54], new Object[0], genericTypesMapping)));
+      return (Subject)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[54], new Object[0], genericTypesMapping));
    }
 
    public boolean linkResourceManager(String rmUrl) throws NotConnectedException, PermissionException {
@@ -362,21 +362,21 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
    }
 
    public String getTaskServerLogs(String jobId, String taskName) throws UnknownJobException, UnknownTaskException, NotConnectedException, PermissionException {
-      return (String)((String)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[58], new Object[]{jobId, taskName}, genericTypesMapping)));
+      return (String)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[58], new Object[]{jobId, taskName}, genericTypesMapping));
    }
 
    public Page getJobs(int offset, int limit, JobFilterCriteria filterCriteria, List sortParameters) throws NotConnectedException, PermissionException {
       // offset and limit come first here, unlike the other paged queries. The boxed order must
       // match the parameter types registered for slot 59.
-      return (Page)((Page)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[59], new Object[]{new Integer(offset), new Integer(limit), filterCriteria, sortParameters}, genericTypesMapping)));
+      return (Page)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[59], new Object[]{new Integer(offset), new Integer(limit), filterCriteria, sortParameters}, genericTypesMapping));
    }
 
    public String getJobContent(JobId jobId) throws SchedulerException {
-      return (String)((String)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[60], new Object[]{jobId}, genericTypesMapping)));
+      return (String)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[60], new Object[]{jobId}, genericTypesMapping));
    }
 
    public JobState getJobState(String jobId) throws NotConnectedException, UnknownJobException, PermissionException {
-      return (JobState)((JobState)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[61], new Object[]{jobId}, genericTypesMapping)));
+      return (JobState)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[61], new Object[]{jobId}, genericTypesMapping));
    }
 
    public void registerService(String jobId, int serviceInstanceId, boolean enableActions) throws NotConnectedException, PermissionException, UnknownJobException {
@@ -384,11 +384,11 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
    }
 
    public List getTasksToSchedule() throws NotConnectedException, PermissionException {
-      return (List)((List)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[63], new Object[0], genericTypesMapping)));
+      return (List)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[63], new Object[0], genericTypesMapping));
    }
 
    public JobResult getJobResult(JobId jobId) throws NotConnectedException, PermissionException, UnknownJobException {
-      return (JobResult)((JobResult)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[64], new Object[]{jobId}, genericTypesMapping)));
+      return (JobResult)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[64], new Object[]{jobId}, genericTypesMapping));
    }
 
    public boolean pauseJob(String jobId) throws NotConnectedException, UnknownJobException, PermissionException {
@@ -409,7 +409,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
    }
 
    public Map getJobResultMaps(List jobIds) throws NotConnectedException, UnknownJobException, PermissionException {
-      return (Map)((Map)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[69], new Object[]{jobIds}, genericTypesMapping)));
+      return (Map)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[69], new Object[]{jobIds}, genericTypesMapping));
    }
 
    public boolean pause() throws NotConnectedException, PermissionException {
@@ -417,11 +417,11 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
    }
 
    public UserData getCurrentUserData() throws NotConnectedException {
-      return (UserData)((UserData)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[71], new Object[0], genericTypesMapping)));
+      return (UserData)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[71], new Object[0], genericTypesMapping));
    }
 
    public List getJobsInfoList(List jobIds) throws PermissionException, NotConnectedException {
-      return (List)((List)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[72], new Object[]{jobIds}, genericTypesMapping)));
+      return (List)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[72], new Object[]{jobIds}, genericTypesMapping));
    }
 
    public void changeJobPriority(JobId jobId, JobPriority priority) throws NotConnectedException, UnknownJobException, PermissionException, JobAlreadyFinishedException {
@@ -438,7 +438,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
    }
 
    public Set thirdPartyCredentialsKeySet() throws SchedulerException {
-      return (Set)((Set)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[76], new Object[0], genericTypesMapping)));
+      return (Set)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[76], new Object[0], genericTypesMapping));
    }
 
    public boolean finishInErrorTask(String jobId, String taskName) throws NotConnectedException, UnknownJobException, UnknownTaskException, PermissionException {
@@ -462,17 +462,17 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
    }
 
    public List getAccountUsage(String user, Date startDate, Date endDate) throws NotConnectedException, PermissionException {
-      return (List)((List)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[82], new Object[]{user, startDate, endDate}, genericTypesMapping)));
+      return (List)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[82], new Object[]{user, startDate, endDate}, genericTypesMapping));
    }
 
    public List getUsersWithJobs() throws NotConnectedException, PermissionException {
-      return (List)((List)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[83], new Object[0], genericTypesMapping)));
+      return (List)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[83], new Object[0], genericTypesMapping));
    }
 
    public Page getTaskIds(String taskTag, long from, long to, boolean myTasks, Set statusFilter, int offset, int limit) throws SchedulerException {
       // This has the same argument layout as getTaskStates but without sortParams, and it uses
       // slot 84.
-      return (Page)((Page)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[84], new Object[]{taskTag, new Long(from), new Long(to), new Boolean(myTasks), statusFilter, new Integer(offset), new Integer(limit)}, genericTypesMapping)));
+      return (Page)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[84], new Object[]{taskTag, new Long(from), new Long(to), new Boolean(myTasks), statusFilter, new Integer(offset), new Integer(limit)}, genericTypesMapping));
    }
 
    public int hashCode() {
@@ -482,7 +482,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
    }
 
    public String getTaskServerLogsByTag(String jobId, String taskTag) throws UnknownJobException, NotConnectedException, PermissionException {
-      return (String)((String)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[86], new Object[]{jobId, taskTag}, genericTypesMapping)));
+      return (String)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[86], new Object[]{jobId, taskTag}, genericTypesMapping));
    }
 
    public boolean start() throws NotConnectedException, PermissionException {
@@ -500,7 +500,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
    }
 
    public SchedulerState getState() throws NotConnectedException, PermissionException {
-      return (SchedulerState)((SchedulerState)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[90], new Object[0], genericTypesMapping)));
+      return (SchedulerState)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[90], new Object[0], genericTypesMapping));
    }
 
    public boolean resumeJob(String jobId) throws NotConnectedException, UnknownJobException, PermissionException {
@@ -508,15 +508,15 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
    }
 
    public TaskResult getTaskResult(JobId jobId, String taskName) throws NotConnectedException, UnknownJobException, UnknownTaskException, PermissionException {
-      return (TaskResult)((TaskResult)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[92], new Object[]{jobId, taskName}, genericTypesMapping)));
+      return (TaskResult)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[92], new Object[]{jobId, taskName}, genericTypesMapping));
    }
 
    public Map getPortalConfiguration() throws SchedulerException {
-      return (Map)((Map)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[93], new Object[0], genericTypesMapping)));
+      return (Map)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[93], new Object[0], genericTypesMapping));
    }
 
    public List getUserSpaceURIs() throws NotConnectedException, PermissionException {
-      return (List)((List)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[94], new Object[0], genericTypesMapping)));
+      return (List)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[94], new Object[0], genericTypesMapping));
    }
 
    public boolean killTask(String jobId, String taskName) throws NotConnectedException, UnknownJobException, UnknownTaskException, PermissionException {
@@ -527,17 +527,17 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
    public Object clone() throws CloneNotSupportedException {
       // This is public here, although Object.clone is protected. The copy comes from the proxy,
       // not from Object's field-by-field clone.
-      return (Object)((Object)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[96], new Object[0], genericTypesMapping)));
+      return this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[96], new Object[0], genericTypesMapping));
    }
 
    public JobId reSubmit(JobId currentJobId, Map jobVariables, Map jobGenericInfos) throws NotConnectedException, UnknownJobException, PermissionException, JobCreationException, SubmissionClosedException {
       // Both maps are passed as single arguments in the order variables, then generic infos,
       // matching slot 97.
-      return (JobId)((JobId)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[97], new Object[]{currentJobId, jobVariables, jobGenericInfos}, genericTypesMapping)));
+      return (JobId)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[97], new Object[]{currentJobId, jobVariables, jobGenericInfos}, genericTypesMapping));
    }
 
    public String getCurrentPolicy() throws NotConnectedException, PermissionException {
-      return (String)((String)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[98], new Object[0], genericTypesMapping)));
+      return (String)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[98], new Object[0], genericTypesMapping));
    }
 
    public void removeThirdPartyCredential(String key) throws SchedulerException {
